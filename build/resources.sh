@@ -12,7 +12,7 @@ for scope in main test; do
   for aar in $t/aar/$scope/*.aar; do
     d=$t/aar/x/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $out -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $out
     if [ $scope = main ] && [ -d "$d/res" ] && [ -n "$(find "$d/res" -type f)" ]; then
       find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
       res+=(-S "$d/res")

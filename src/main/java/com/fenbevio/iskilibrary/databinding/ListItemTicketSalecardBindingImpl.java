@@ -261,7 +261,7 @@ public class ListItemTicketSalecardBindingImpl extends com.fenbevio.iskilibrary.
 
                 if (ticketSalecardTicket != null) {
                     // read ticket.salecardTicket.cardNumber
-                    java.lang.String ticketSalecardTicketCardNumber = ticketSalecardTicket.getCardNumber();
+                    java.lang.String ticketSalecardTicketCardNumber = String.valueOf(ticketSalecardTicket.getCardNumber());
 
                     // The number shared is the nested sale-card ticket's card number, not the
                     // cardNumber shown in textViewCardNumber.

@@ -1,0 +1,16 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of item_push_notification_settings, a layout that binds no variables.
+ */
+public class ItemPushNotificationSettingsBindingImpl extends StaticLayoutBinding {
+    public ItemPushNotificationSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

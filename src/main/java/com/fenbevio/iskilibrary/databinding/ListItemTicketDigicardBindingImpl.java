@@ -1,0 +1,16 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of list_item_ticket_digicard, a layout that binds no variables.
+ */
+public class ListItemTicketDigicardBindingImpl extends StaticLayoutBinding {
+    public ListItemTicketDigicardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenbevio.iskilibrary.start.model;
+
+/**
+ * Settings of the pop-up screen, read from the app settings JSON and handed on as parsed.
+ */
+public class PopUpScreen {
+}
