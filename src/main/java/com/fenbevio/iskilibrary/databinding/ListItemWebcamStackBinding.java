@@ -28,6 +28,12 @@ public abstract class ListItemWebcamStackBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    public abstract void setItem(@Nullable ItemStack item);
+
+    public abstract void setCustomViewModelListener(@Nullable CustomViewModelListener customViewModelListener);
+
+    public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
+
     @Nullable
     public ItemStack getItem() {
         return mItem;

@@ -23,6 +23,10 @@ public abstract class ListItemWorkoutActivityBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    public abstract void setItem(@Nullable ItemWorkoutActivity item);
+
+    public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
+
     @Nullable
     public ItemWorkoutActivity getItem() {
         return mItem;

@@ -141,17 +141,23 @@ public class HelperModule {
 
     /**
      * Clears the view, then downloads the image on a background thread and shows it on the main
-     * thread. A null url only clears; a failed download leaves the view empty.
+     * thread. A null url only clears; a failed download leaves the view empty. The url is kept as
+     * the view's tag, so a download that ends after the view was rebound or given an image is dropped.
      */
     public static void loadImage(ImageView imageView, String url) {
         imageView.setImageDrawable(null);
+        imageView.setTag(url);
         if (url == null) {
             return;
         }
         imageExecutor.execute(() -> {
             Bitmap bitmap = downloadBitmap(url);
             if (bitmap != null) {
-                imageView.post(() -> imageView.setImageBitmap(bitmap));
+                imageView.post(() -> {
+                    if (url.equals(imageView.getTag()) && imageView.getDrawable() == null) {
+                        imageView.setImageBitmap(bitmap);
+                    }
+                });
             }
         });
     }
