@@ -94,23 +94,17 @@ public class FrameLayoutImageCornerBindingImpl extends FrameLayoutImageCornerBin
             mDirtyFlags = 0;
         }
         com.fenbevio.iskilibrary.model.Image image = mImage;
-        int imageResourceId = 0;
-        java.lang.String imageUrl = null;
         int imageWidth = 0;
         int imageHeight = 0;
         int imageViewVISIBLEViewGONE = 0;
 
-        // Mask 0x3 means the image changed or a full rebind was requested. A null image keeps the
-        // defaults: no drawable, no url, and the frame is gone.
+        // Mask 0x3 means the image changed or a full rebind was requested. A null image hides the
+        // frame.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read image != null ? View.VISIBLE : View.GONE
                 imageViewVISIBLEViewGONE = ((image) != (null) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 if (image != null) {
-                    // read image.resourceId
-                    imageResourceId = image.getResourceId();
-                    // read image.url
-                    imageUrl = image.getUrl();
                     // read image.width
                     imageWidth = image.getWidth();
                     // read image.height
@@ -120,13 +114,7 @@ public class FrameLayoutImageCornerBindingImpl extends FrameLayoutImageCornerBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setVisibility(imageViewVISIBLEViewGONE);
-            // A known icon wins; otherwise the url is loaded, and a null url clears the view.
-            if (imageResourceId != 0) {
-                this.mboundView1.setImageResource(imageResourceId);
-            }
-            else {
-                com.fenbevio.iskilibrary.helper.HelperModule.loadImage(this.mboundView1, imageUrl);
-            }
+            com.fenbevio.iskilibrary.helper.HelperModule.showImage(this.mboundView1, image);
             // A width or height of 0 leaves that side wrapping the content.
             com.fenbevio.iskilibrary.helper.HelperModule.setViewDimensions(this.mboundView1, imageHeight, 0, (imageWidth) > (0) ? (com.fenbevio.iskilibrary.helper.HelperModule.getPxFromPt(imageWidth)) : (-2), -2);
         }

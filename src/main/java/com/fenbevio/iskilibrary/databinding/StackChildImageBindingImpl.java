@@ -154,8 +154,6 @@ public class StackChildImageBindingImpl extends StackChildImageBinding implement
         int count = mCount;
         float parentAspectRatio = mParentAspectRatio;
         com.fenbevio.iskilibrary.model.Image itemImageMain = null;
-        int itemImageMainResourceId = 0;
-        java.lang.String itemImageMainUrl = null;
         int itemImageMainHeight = 0;
         boolean itemSelectable = false;
         int itemViewVISIBLEViewGONE = 0;
@@ -180,25 +178,13 @@ public class StackChildImageBindingImpl extends StackChildImageBinding implement
                         // read item.dispatch != null || item.navigationDispatch != null
                         itemSelectable = (item.getDispatch() != null) || (item.getNavigationDispatch() != null);
                     }
-                    if (itemImageMain != null) {
-                        // read item.imageMain.resourceId
-                        itemImageMainResourceId = itemImageMain.getResourceId();
-                        // read item.imageMain.url
-                        itemImageMainUrl = itemImageMain.getUrl();
-                    }
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
             this.mboundView0.setVisibility(itemViewVISIBLEViewGONE);
             com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView0, itemSelectable);
-            // A known icon wins; otherwise the url is loaded, and a null url clears the view.
-            if (itemImageMainResourceId != 0) {
-                this.mboundView1.setImageResource(itemImageMainResourceId);
-            }
-            else {
-                com.fenbevio.iskilibrary.helper.HelperModule.loadImage(this.mboundView1, itemImageMainUrl);
-            }
+            com.fenbevio.iskilibrary.helper.HelperModule.showImage(this.mboundView1, itemImageMain);
         }
         if ((dirtyFlags & 0x27L) != 0) {
 

@@ -15,6 +15,8 @@ import android.widget.VideoView;
 
 import androidx.databinding.ObservableBoolean;
 
+import com.fenbevio.iskilibrary.model.Image;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -137,6 +139,18 @@ public class HelperModule {
 
     public static void setMinHeight(View view, int minHeight) {
         view.setMinimumHeight(minHeight);
+    }
+
+    /**
+     * Shows the image's icon when a drawable has that name, else loads its url; a null image or
+     * url clears the view.
+     */
+    public static void showImage(ImageView imageView, Image image) {
+        if (image != null && image.getResourceId() != 0) {
+            imageView.setImageResource(image.getResourceId());
+        } else {
+            loadImage(imageView, image != null ? image.getUrl() : null);
+        }
     }
 
     /**
