@@ -14,25 +14,25 @@ import androidx.recyclerview.widget.RecyclerView;
  * the list is empty and the loading view on top. The layout has no variables.
  */
 public abstract class FragmentSalecardListBinding extends ViewDataBinding {
-    @NonNull
-    public final FrameLayout frameLayoutLoading;
+  @NonNull
+  public final FrameLayout frameLayoutLoading;
 
-    @NonNull
-    public final ImageButton imageButtonEdit;
+  @NonNull
+  public final ImageButton imageButtonEdit;
 
-    @NonNull
-    public final RecyclerView recyclerView;
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    @NonNull
-    public final TextView textViewNoTickets;
+  @NonNull
+  public final TextView textViewNoTickets;
 
-    protected FragmentSalecardListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FrameLayout frameLayoutLoading, ImageButton imageButtonEdit, RecyclerView recyclerView,
-            TextView textViewNoTickets) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.frameLayoutLoading = frameLayoutLoading;
-        this.imageButtonEdit = imageButtonEdit;
-        this.recyclerView = recyclerView;
-        this.textViewNoTickets = textViewNoTickets;
-    }
+  protected FragmentSalecardListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frameLayoutLoading, ImageButton imageButtonEdit, RecyclerView recyclerView,
+      TextView textViewNoTickets) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frameLayoutLoading = frameLayoutLoading;
+    this.imageButtonEdit = imageButtonEdit;
+    this.recyclerView = recyclerView;
+    this.textViewNoTickets = textViewNoTickets;
+  }
 }

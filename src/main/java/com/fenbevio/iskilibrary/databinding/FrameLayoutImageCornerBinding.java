@@ -13,20 +13,20 @@ import com.fenbevio.iskilibrary.model.Image;
  * centre of a larger view. The setter lives in the Impl class.
  */
 public abstract class FrameLayoutImageCornerBinding extends ViewDataBinding {
-    @Bindable
-    protected Image mImage;
+  @Bindable
+  protected Image mImage;
 
-    protected FrameLayoutImageCornerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected FrameLayoutImageCornerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    /**
-     * A null image hides the frame.
-     */
-    public abstract void setImage(@Nullable Image image);
+  /**
+   * A null image hides the frame.
+   */
+  public abstract void setImage(@Nullable Image image);
 
-    @Nullable
-    public Image getImage() {
-        return mImage;
-    }
+  @Nullable
+  public Image getImage() {
+    return mImage;
+  }
 }

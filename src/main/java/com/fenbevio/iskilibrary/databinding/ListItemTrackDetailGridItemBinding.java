@@ -14,39 +14,39 @@ import com.fenbevio.iskilibrary.dispatch.OnClickListener;
  * the minimum height of the cell. The setters live in the Impl class.
  */
 public abstract class ListItemTrackDetailGridItemBinding extends ViewDataBinding {
-    @Bindable
-    protected ItemTrackDetailGridItem mItem;
+  @Bindable
+  protected ItemTrackDetailGridItem mItem;
 
-    @Bindable
-    protected OnClickListener mOnClickListener;
+  @Bindable
+  protected OnClickListener mOnClickListener;
 
-    @Bindable
-    protected int mItemHeight;
+  @Bindable
+  protected int mItemHeight;
 
-    protected ListItemTrackDetailGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected ListItemTrackDetailGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    public abstract void setItem(@Nullable ItemTrackDetailGridItem item);
+  public abstract void setItem(@Nullable ItemTrackDetailGridItem item);
 
-    @Nullable
-    public ItemTrackDetailGridItem getItem() {
-        return mItem;
-    }
+  @Nullable
+  public ItemTrackDetailGridItem getItem() {
+    return mItem;
+  }
 
-    public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
+  public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
 
-    @Nullable
-    public OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
+  @Nullable
+  public OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
 
-    /**
-     * Minimum height of the cell in px.
-     */
-    public abstract void setItemHeight(int itemHeight);
+  /**
+   * Minimum height of the cell in px.
+   */
+  public abstract void setItemHeight(int itemHeight);
 
-    public int getItemHeight() {
-        return mItemHeight;
-    }
+  public int getItemHeight() {
+    return mItemHeight;
+  }
 }

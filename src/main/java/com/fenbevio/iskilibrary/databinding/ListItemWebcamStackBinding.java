@@ -15,37 +15,37 @@ import com.fenbevio.iskilibrary.dispatch.OnClickListener;
  * included stack_child layouts show, and the listeners handed on to them.
  */
 public abstract class ListItemWebcamStackBinding extends ViewDataBinding {
-    @Bindable
-    protected ItemStack mItem;
+  @Bindable
+  protected ItemStack mItem;
 
-    @Bindable
-    protected CustomViewModelListener mCustomViewModelListener;
+  @Bindable
+  protected CustomViewModelListener mCustomViewModelListener;
 
-    @Bindable
-    protected OnClickListener mOnClickListener;
+  @Bindable
+  protected OnClickListener mOnClickListener;
 
-    protected ListItemWebcamStackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected ListItemWebcamStackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    public abstract void setItem(@Nullable ItemStack item);
+  public abstract void setItem(@Nullable ItemStack item);
 
-    public abstract void setCustomViewModelListener(@Nullable CustomViewModelListener customViewModelListener);
+  public abstract void setCustomViewModelListener(@Nullable CustomViewModelListener customViewModelListener);
 
-    public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
+  public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
 
-    @Nullable
-    public ItemStack getItem() {
-        return mItem;
-    }
+  @Nullable
+  public ItemStack getItem() {
+    return mItem;
+  }
 
-    @Nullable
-    public CustomViewModelListener getCustomViewModelListener() {
-        return mCustomViewModelListener;
-    }
+  @Nullable
+  public CustomViewModelListener getCustomViewModelListener() {
+    return mCustomViewModelListener;
+  }
 
-    @Nullable
-    public OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
+  @Nullable
+  public OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
 }

@@ -16,58 +16,58 @@ import com.fenbevio.iskilibrary.dispatch.OnClickListener;
  * in the Impl class.
  */
 public abstract class StackChildImageBinding extends ViewDataBinding {
-    @Bindable
-    protected ItemStackChild mItem;
+  @Bindable
+  protected ItemStackChild mItem;
 
-    @Bindable
-    protected int mCount;
+  @Bindable
+  protected int mCount;
 
-    @Bindable
-    protected float mParentAspectRatio;
+  @Bindable
+  protected float mParentAspectRatio;
 
-    @Bindable
-    protected OnClickListener mOnClickListener;
+  @Bindable
+  protected OnClickListener mOnClickListener;
 
-    @Bindable
-    protected CustomViewModelListener mCustomViewModelListener;
+  @Bindable
+  protected CustomViewModelListener mCustomViewModelListener;
 
-    protected StackChildImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected StackChildImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    /**
-     * A null item hides the child.
-     */
-    public abstract void setItem(@Nullable ItemStackChild item);
+  /**
+   * A null item hides the child.
+   */
+  public abstract void setItem(@Nullable ItemStackChild item);
 
-    @Nullable
-    public ItemStackChild getItem() {
-        return mItem;
-    }
+  @Nullable
+  public ItemStackChild getItem() {
+    return mItem;
+  }
 
-    public abstract void setCount(int count);
+  public abstract void setCount(int count);
 
-    public int getCount() {
-        return mCount;
-    }
+  public int getCount() {
+    return mCount;
+  }
 
-    public abstract void setParentAspectRatio(float parentAspectRatio);
+  public abstract void setParentAspectRatio(float parentAspectRatio);
 
-    public float getParentAspectRatio() {
-        return mParentAspectRatio;
-    }
+  public float getParentAspectRatio() {
+    return mParentAspectRatio;
+  }
 
-    public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
+  public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
 
-    @Nullable
-    public OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
+  @Nullable
+  public OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
 
-    public abstract void setCustomViewModelListener(@Nullable CustomViewModelListener customViewModelListener);
+  public abstract void setCustomViewModelListener(@Nullable CustomViewModelListener customViewModelListener);
 
-    @Nullable
-    public CustomViewModelListener getCustomViewModelListener() {
-        return mCustomViewModelListener;
-    }
+  @Nullable
+  public CustomViewModelListener getCustomViewModelListener() {
+    return mCustomViewModelListener;
+  }
 }

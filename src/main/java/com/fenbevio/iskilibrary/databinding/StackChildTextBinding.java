@@ -14,30 +14,30 @@ import com.fenbevio.iskilibrary.dispatch.OnClickListener;
  * click listener. The setters live in the Impl class.
  */
 public abstract class StackChildTextBinding extends ViewDataBinding {
-    @Bindable
-    protected ItemStackChild mItem;
+  @Bindable
+  protected ItemStackChild mItem;
 
-    @Bindable
-    protected OnClickListener mOnClickListener;
+  @Bindable
+  protected OnClickListener mOnClickListener;
 
-    protected StackChildTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected StackChildTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    /**
-     * A null item hides the child.
-     */
-    public abstract void setItem(@Nullable ItemStackChild item);
+  /**
+   * A null item hides the child.
+   */
+  public abstract void setItem(@Nullable ItemStackChild item);
 
-    @Nullable
-    public ItemStackChild getItem() {
-        return mItem;
-    }
+  @Nullable
+  public ItemStackChild getItem() {
+    return mItem;
+  }
 
-    public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
+  public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
 
-    @Nullable
-    public OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
+  @Nullable
+  public OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
 }

@@ -13,20 +13,20 @@ import com.fenbevio.iskilibrary.model.Label;
  * Impl class.
  */
 public abstract class TextViewLabelBinding extends ViewDataBinding {
-    @Bindable
-    protected Label mLabel;
+  @Bindable
+  protected Label mLabel;
 
-    protected TextViewLabelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected TextViewLabelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    /**
-     * A null label hides the view.
-     */
-    public abstract void setLabel(@Nullable Label label);
+  /**
+   * A null label hides the view.
+   */
+  public abstract void setLabel(@Nullable Label label);
 
-    @Nullable
-    public Label getLabel() {
-        return mLabel;
-    }
+  @Nullable
+  public Label getLabel() {
+    return mLabel;
+  }
 }
