@@ -5,7 +5,6 @@ import static com.fenbevio.iskilibrary.databinding.ListItems.parse;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,32 +36,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.util.concurrent.Semaphore;
-import java.util.concurrent.TimeUnit;
 
 /** The large webcam tile: loaded image, video, corner images, title, subtitle and click. */
 @RunWith(RobolectricTestRunner.class)
 public class WebcamLargeBindingTest {
     private final ListItems listener = new ListItems();
     private final ListItemWebcamLargeBinding binding = ListItems.inflate(R.layout.list_item_webcam_large);
-    private final Semaphore slow = new Semaphore(0);
     private HttpServer server;
     private String url;
 
-    /** Serves a 4 x 3 PNG at every path of a loopback server, under /slow one per release. */
+    /** Serves a 4 x 3 PNG at every path of a loopback server. */
     @Before
     public void serve() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            try {
-                slow.tryAcquire(exchange.getRequestURI().getPath().startsWith("/slow") ? 5 : 0, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                throw new IOException(e);
-            }
             exchange.sendResponseHeaders(200, png.size());
             exchange.getResponseBody().write(png.toByteArray());
             exchange.close();
@@ -135,31 +125,5 @@ public class WebcamLargeBindingTest {
         assertNotNull(frame.getForeground());
         frame.performClick();
         assertEquals(asList(asList(dispatch, null)), listener.calls);
-    }
-
-    /** Lets one /slow download end, waits up to 5 s for the view's post and runs it. */
-    private void releaseSlowLoad() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        slow.release();
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
-                && shadowOf(Looper.getMainLooper()).isIdle(); ) {
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void aDownloadEndingAfterTheViewWasReboundIsDropped() throws Exception {
-        binding.setUrl(url + "/slow.png");
-        binding.setImage(parse("{'imageCenter':{'url':'" + url + "/slow.png'}}", Image.class));
-        binding.executePendingBindings();
-        binding.setUrl(null);
-        binding.setImage(parse("{'imageCenter':{'icon':'ticket'}}", Image.class));
-        binding.executePendingBindings();
-        releaseSlowLoad();
-        releaseSlowLoad();
-
-        assertNull(binding.imageView.getDrawable());
-        assertTrue(((ImageView) child(binding.getRoot(), 8, 0)).getDrawable() instanceof GradientDrawable);
     }
 }

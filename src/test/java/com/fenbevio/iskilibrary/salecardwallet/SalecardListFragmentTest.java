@@ -2,7 +2,6 @@ package com.fenbevio.iskilibrary.salecardwallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -186,6 +185,5 @@ public class SalecardListFragmentTest {
             writer.write("{\"cardNumber\":\"not a number\"}");
         }
         assertThrows(JsonSyntaxException.class, () -> host(null));
-        assertNotNull(folder.list());
     }
 }

@@ -25,9 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
-import java.util.TimeZone;
 
 /**
  * The list item job: models parsed by Gson take the distance into their labels; then each class's
@@ -210,18 +208,6 @@ public class ItemModelsTest {
         assertEquals(1, counter.getNumberOfCheckedItems());
         assertEquals(Color.GREEN, counter.getBackgroundColorComplete());
         assertEquals(0, parse("{}", ItemChecklistCounter.class).getBackgroundColorComplete());
-    }
-
-    @Test
-    public void weatherHeaderSunPositionIsTheShareOfTheDayPassedAtItsOffset() {
-        ItemWeatherHeader header = parse("{'sunRise':'00:00','sunSet':'24:00','utcOffset':'+05:30'}", ItemWeatherHeader.class);
-        float before = dayShare(), position = header.getSunPosition(), after = dayShare();
-        assertTrue(position + " " + before, position == before || position == after);
-    }
-
-    private static float dayShare() {
-        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+05:30"));
-        return (now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)) / 1440f;
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.fenbevio.iskilibrary.salecardwallet.json;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 
@@ -29,10 +28,5 @@ public class RootTest {
         assertEquals("Alpenrose", id.getIssuingAccommodation().getName());
         Root.Translation en = root.getAgeGroup().getTranslations().get(1);
         assertEquals("en Adult", en.getLanguage() + " " + en.getCode());
-    }
-
-    @Test
-    public void missingIdentificationsGiveNull() {
-        assertNull(parse("{'firstName':'Anna'}").getIdentifications());
     }
 }

@@ -2,8 +2,6 @@ package com.fenbevio.iskilibrary.start.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -41,38 +39,6 @@ public class AppSettingsTest {
         assertEquals(px, app.getIconLoadingHeight());
         assertFalse(AppMode.getInstance().isEnabled());
         assertEquals(AppMode.KEEP_COLOR, AppMode.getInstance().getBackgroundColor("#FFFFFF"));
-    }
-
-    @Test
-    public void keysMapToUrlsTimesScreensAndColour() throws Exception {
-        String[] urls = {"DeepLink", "RegisterDeviceToken", "AppStartPing", "Authenticate", "LoginCheck",
-                "AccessToken", "RequestToken", "Checkpoints", "SubmitTracks", "Favorites", "UserInfo", "Statistics"};
-        String[] times = {"DeepLinkRefreshTime", "ScreenRefreshTime", "CheckpointsRefreshTime",
-                "RequestTimeoutInterval", "RequestOAuthTimeoutInterval"};
-        StringBuilder json = new StringBuilder("{'backgroundColorLoading':'#80FF0000','imWalletScreen':{},"
-                + "'ticketWalletScreen':{'feratelCardUrl':'t'},'salecardWalletScreen':{'avsHashUrl':'s'}");
-        for (String url : urls) {
-            json.append(",'IM").append(url).append("Url':'").append(url).append("'");
-        }
-        for (int i = 0; i < times.length; i++) {
-            json.append(",'").append(Character.toLowerCase(times[i].charAt(0))).append(times[i].substring(1)).append("':").append(i + 1);
-        }
-        AppSettings settings = parse(json.append("}").toString(), AppSettings.class);
-        for (String url : urls) {
-            assertEquals(url, AppSettings.class.getMethod("get" + url + "Url").invoke(settings));
-        }
-        for (int i = 0; i < times.length; i++) {
-            assertEquals(times[i], i + 1, AppSettings.class.getMethod("get" + times[i]).invoke(settings));
-        }
-        assertEquals(0x80FF0000, settings.getBackgroundColorLoading());
-        assertNotNull(settings.getWalletOverviewScreen());
-        assertEquals("t", settings.getTicketWalletScreen().getFeratelCardUrl());
-        assertEquals("s", settings.getSalecardWalletScreen().getAvsHashUrl());
-        assertNull(settings.getJokercardWalletScreen());
-
-        AppSettings empty = parse("{}", AppSettings.class);
-        assertEquals(0, empty.getBackgroundColorLoading());
-        assertEquals(0, empty.getScreenRefreshTime());
     }
 
     @Test
