@@ -55,12 +55,11 @@ public class SalecardListFragment extends BaseFragment implements OnClickListene
     public void onPrepared() {
         // Registered on the activity, so the result is set here rather than by the fragment.
         // RESULT_OK with "ticketDeleted" is sent only after a deletion; otherwise the activity
-        // finishes with its default result.
-        getActivity().getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+        // finishes with its default result. Tied to the view's lifecycle, the callback is removed
+        // when the view is destroyed and added again by the next onPrepared.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                // The callback lives as long as the activity and can fire after this fragment is
-                // detached, when getActivity() would return null.
                 if (!isAdded()) {
                     return;
                 }

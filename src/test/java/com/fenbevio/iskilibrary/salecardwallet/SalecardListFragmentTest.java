@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -175,6 +176,22 @@ public class SalecardListFragmentTest {
         assertTrue(deleted.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(deleted).getResultCode());
         assertTrue(shadowOf(deleted).getResultIntent().getBooleanExtra("ticketDeleted", false));
+    }
+
+    @Test
+    public void backPressAfterTheListIsReplacedGoesBackToIt() throws IOException {
+        writeTicket("Anna", 111, 1_000_000L);
+        FragmentActivity activity = host(null);
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        ShadowLooper.idleMainLooper();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof SalecardListFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
