@@ -96,7 +96,7 @@ public class ItemMultiline extends Item {
      * reads '$' and '\' in the value as replacement syntax.
      */
     @Override
-    public void replaceImDistance(String iM_DISTANCE) {
+    public void replaceImDistance(String imDistance) {
         if(lines == null)
             return;
 
@@ -104,18 +104,18 @@ public class ItemMultiline extends Item {
             Label label = lines.get(i);
 
             // A line without original text keeps its current text.
-            String buffer = label.getTextOriginal();
-            if(buffer != null) {
-                label.setText(buffer.replaceAll("IM_DISTANCE", iM_DISTANCE));
+            String textOriginal = label.getTextOriginal();
+            if(textOriginal != null) {
+                label.setText(textOriginal.replaceAll("IM_DISTANCE", imDistance));
             }
         }
     }
 
     /**
-     * Index order in buffer is 0 GPS, 1 CAMERA, 2 PHOTOS, 3 CALENDAR, 4 NOTIFICATIONS. An index is
-     * read only when its placeholder occurs in a line.
+     * Index order in permissions is 0 GPS, 1 CAMERA, 2 PHOTOS, 3 CALENDAR, 4 NOTIFICATIONS. An
+     * index is read only when its placeholder occurs in a line.
      */
-    public void replaceImPermission(String[] buffer) {
+    public void replaceImPermission(String[] permissions) {
         if(lines == null)
             return;
 
@@ -123,31 +123,31 @@ public class ItemMultiline extends Item {
             Label label = lines.get(i);
 
             // Starts from the original text, so calls do not compound.
-            String item = label.getTextOriginal();
-            if(item != null) {
-                if(item.contains("IM_PERMISSION_GPS")) {
-                    item = item.replaceAll("IM_PERMISSION_GPS", buffer[0]);
+            String text = label.getTextOriginal();
+            if(text != null) {
+                if(text.contains("IM_PERMISSION_GPS")) {
+                    text = text.replaceAll("IM_PERMISSION_GPS", permissions[0]);
                 }
 
-                if(item.contains("IM_PERMISSION_CAMERA")) {
-                    item = item.replaceAll("IM_PERMISSION_CAMERA", buffer[1]);
+                if(text.contains("IM_PERMISSION_CAMERA")) {
+                    text = text.replaceAll("IM_PERMISSION_CAMERA", permissions[1]);
                 }
 
-                if(item.contains("IM_PERMISSION_PHOTOS")) {
-                    item = item.replaceAll("IM_PERMISSION_PHOTOS", buffer[2]);
+                if(text.contains("IM_PERMISSION_PHOTOS")) {
+                    text = text.replaceAll("IM_PERMISSION_PHOTOS", permissions[2]);
                 }
 
-                if(item.contains("IM_PERMISSION_CALENDAR")) {
-                    item = item.replaceAll("IM_PERMISSION_CALENDAR", buffer[3]);
+                if(text.contains("IM_PERMISSION_CALENDAR")) {
+                    text = text.replaceAll("IM_PERMISSION_CALENDAR", permissions[3]);
                 }
 
-                if(item.contains("IM_PERMISSION_NOTIFICATIONS")) {
-                    item = item.replaceAll("IM_PERMISSION_NOTIFICATIONS", buffer[4]);
+                if(text.contains("IM_PERMISSION_NOTIFICATIONS")) {
+                    text = text.replaceAll("IM_PERMISSION_NOTIFICATIONS", permissions[4]);
                 }
 
                 // Written even when no placeholder matched. This resets the line to its original
                 // text and drops an earlier IM_DISTANCE substitution.
-                label.setText(item);
+                label.setText(text);
             }
         }
     }
@@ -158,9 +158,9 @@ public class ItemMultiline extends Item {
      */
     @Override
     public NavigationDispatch getNavigationDispatch() {
-        NavigationDispatch tmp = super.getNavigationDispatch();
+        NavigationDispatch parentNavigationDispatch = super.getNavigationDispatch();
 
-        if(tmp == null && p2pId != null && p2pLocation != null) {
+        if(parentNavigationDispatch == null && p2pId != null && p2pLocation != null) {
             this.navigationDispatch = new NavigationDispatch();
             this.navigationDispatch.setType("p2pId");
             // Id joins the three values with ';', e.g. "abc", 47.2, 11.4 gives "abc;47.2;11.4".
@@ -172,13 +172,13 @@ public class ItemMultiline extends Item {
             }
 
             return this.navigationDispatch;
-        } else if(tmp == null && label != null) {
+        } else if(parentNavigationDispatch == null && label != null) {
             this.navigationDispatch = new NavigationDispatch();
             this.navigationDispatch.setType("p2pUserLocation");
             this.navigationDispatch.setTitle(label.getText());
 
             return this.navigationDispatch;
-        } else if(tmp == null && optionsId != null) {
+        } else if(parentNavigationDispatch == null && optionsId != null) {
             this.navigationDispatch = new NavigationDispatch();
             this.navigationDispatch.setType("optionsId");
             this.navigationDispatch.setId(optionsId);
@@ -189,7 +189,7 @@ public class ItemMultiline extends Item {
             return this.navigationDispatch;
         }
 
-        return tmp;
+        return parentNavigationDispatch;
     }
 
     public ObservableInt getCheckmarkVisibility() {

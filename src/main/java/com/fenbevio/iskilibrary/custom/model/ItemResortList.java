@@ -33,16 +33,16 @@ public class ItemResortList extends Item {
      * missing label or missing original text leaves everything as is.
      */
     @Override
-    public void replaceImDistance(String iM_DISTANCE) {
+    public void replaceImDistance(String imDistance) {
         if(labelTitleRight == null)
             return;
 
-        String buffer = labelTitleRight.getTextOriginal();
-        if (buffer == null) {
+        String textOriginal = labelTitleRight.getTextOriginal();
+        if (textOriginal == null) {
             return;
         }
 
-        labelTitleRight.setText(buffer.replaceAll("IM_DISTANCE", iM_DISTANCE));
+        labelTitleRight.setText(textOriginal.replaceAll("IM_DISTANCE", imDistance));
     }
 
     public Image getImageBottomLeft() {

@@ -43,16 +43,16 @@ public class ItemResortMultiImage extends Item {
      * Only labelTopRight takes the distance. A missing label or original text is a no-op.
      */
     @Override
-    public void replaceImDistance(String iM_DISTANCE) {
+    public void replaceImDistance(String imDistance) {
         if(labelTopRight == null)
             return;
 
-        String buffer = labelTopRight.getTextOriginal();
-        if (buffer == null) {
+        String textOriginal = labelTopRight.getTextOriginal();
+        if (textOriginal == null) {
             return;
         }
 
-        labelTopRight.setText(buffer.replaceAll("IM_DISTANCE", iM_DISTANCE));
+        labelTopRight.setText(textOriginal.replaceAll("IM_DISTANCE", imDistance));
     }
 
     public Image getImageBottomRight() {

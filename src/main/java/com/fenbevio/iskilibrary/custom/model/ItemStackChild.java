@@ -101,16 +101,16 @@ public class ItemStackChild extends Item {
      * Only textMain takes the distance, rebuilt from its original text.
      */
     @Override
-    public void replaceImDistance(String iM_DISTANCE) {
+    public void replaceImDistance(String imDistance) {
         if(textMain == null)
             return;
 
-        String buffer = textMain.getTextOriginal();
-        if (buffer == null) {
+        String textOriginal = textMain.getTextOriginal();
+        if (textOriginal == null) {
             return;
         }
 
-        textMain.setText(buffer.replaceAll("IM_DISTANCE", iM_DISTANCE));
+        textMain.setText(textOriginal.replaceAll("IM_DISTANCE", imDistance));
     }
 
     public String getInputId() {

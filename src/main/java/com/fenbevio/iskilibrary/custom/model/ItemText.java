@@ -45,16 +45,16 @@ public class ItemText extends Item {
      * Rebuilds from the original text. A missing label or original text leaves it unchanged.
      */
     @Override
-    public void replaceImDistance(String iM_DISTANCE) {
+    public void replaceImDistance(String imDistance) {
         if(textMain == null)
             return;
 
-        String buffer = textMain.getTextOriginal();
-        if (buffer == null) {
+        String textOriginal = textMain.getTextOriginal();
+        if (textOriginal == null) {
             return;
         }
 
-        textMain.setText(buffer.replaceAll("IM_DISTANCE", iM_DISTANCE));
+        textMain.setText(textOriginal.replaceAll("IM_DISTANCE", imDistance));
     }
 
     public Label getTextMain() {

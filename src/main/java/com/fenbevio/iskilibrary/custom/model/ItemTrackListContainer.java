@@ -22,14 +22,14 @@ public class ItemTrackListContainer extends Item {
         String itemType = "trackListContainer1";
         try {
             StringBuilder sb = new StringBuilder();
-            String buffer;
+            String count;
             if (items.size() <= 5) {
-                buffer = String.valueOf(items.size());
+                count = String.valueOf(items.size());
             } else {
-                buffer = "5Plus";
+                count = "5Plus";
             }
             sb.append("trackListContainer");
-            sb.append(buffer);
+            sb.append(count);
             itemType = sb.toString();
         } catch (Exception e) {
             e.printStackTrace();
