@@ -89,12 +89,10 @@ public class SalecardListFragment extends BaseFragment implements OnClickListene
         String[] files = InternalStorageModule.listFilesByLastModified(context, FOLDER_NAME);
         if (files != null && files.length != 0) {
             tickets = new ArrayList<>();
-            context.getFilesDir().getAbsolutePath();
             // One list item per file, in the order the storage listing returns. A file Gson cannot
             // parse throws out of this method and leaves the loading view showing.
             for (int i = 0; i < files.length; i++) {
-                String fileValue = InternalStorageModule.openFile(context, FOLDER_NAME, files[i]);
-                String json = fileValue;
+                String json = InternalStorageModule.openFile(context, FOLDER_NAME, files[i]);
                 SalecardTicket ticket = new Gson().fromJson(json, SalecardTicket.class);
                 tickets.add(new ListItemTicket(ticket, resources.getString(R.string.morning), resources.getString(R.string.evening)));
             }

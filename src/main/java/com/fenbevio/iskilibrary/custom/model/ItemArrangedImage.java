@@ -3,6 +3,8 @@ package com.fenbevio.iskilibrary.custom.model;
 import com.fenbevio.iskilibrary.model.Image;
 import com.fenbevio.iskilibrary.model.Label;
 
+import java.util.List;
+
 /**
  * Reports the same "image" item type, while isItemTypeArrangedImage lets callers tell it apart.
  */
@@ -27,7 +29,7 @@ public class ItemArrangedImage extends ItemImage {
         if (imageMain == null) {
             return;
         }
-        java.util.List<Label> labelsBottom = imageMain.getLabelsBottom();
+        List<Label> labelsBottom = imageMain.getLabelsBottom();
         if (labelsBottom == null) {
             return;
         }

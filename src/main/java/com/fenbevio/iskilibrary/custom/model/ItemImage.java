@@ -54,13 +54,13 @@ public class ItemImage extends Item {
     }
 
     /**
-     * When AppMode is enabled, any value other than -123 replaces the configured color. Otherwise
-     * a missing color gives 0.
+     * When AppMode is enabled, any value other than AppMode.KEEP_COLOR replaces the configured
+     * color. Otherwise a missing color gives 0.
      */
     public int getContainerBackgroundColor() {
         if (AppMode.getInstance().isEnabled()) {
             int color = AppMode.getInstance().getBackgroundColor(containerBackgroundColorOriginal);
-            if (color != -123) {
+            if (color != AppMode.KEEP_COLOR) {
                 return color;
             }
         }
