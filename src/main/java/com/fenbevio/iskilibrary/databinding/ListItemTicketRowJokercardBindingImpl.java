@@ -214,18 +214,14 @@ public class ListItemTicketRowJokercardBindingImpl extends ListItemTicketRowJoke
 
 
         // onClickListenerRow != null
-        boolean onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1 = false;
-        // onClickListenerRow != null
-
-        boolean onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1_onClickListenerRowNull = false;
+        boolean onClickListenerRowJavaLangObjectNull = false;
 
 
 
         // A null listener means the click does nothing. The ticket is passed as is, even when
         // null.
-        onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1_onClickListenerRowNull = onClickListenerRow != null;
-        onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1 = (onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1_onClickListenerRowNull);
-        if (onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1) {
+        onClickListenerRowJavaLangObjectNull = onClickListenerRow != null;
+        if (onClickListenerRowJavaLangObjectNull) {
 
 
             onClickListenerRow.onClick(ticket);

@@ -224,13 +224,10 @@ public class ListItemTicketRowSalecardBindingImpl extends ListItemTicketRowSalec
     ListItemTicket ticket = mTicket;
 
     // onClickListenerRow != null
-                    boolean onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1 = false;
-    // onClickListenerRow != null
-                    boolean onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1_onClickListenerRowNull = false;
+    boolean onClickListenerRowJavaLangObjectNull = false;
     // The click is dropped when no listener is set; the ticket may be null.
-    onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1_onClickListenerRowNull = onClickListenerRow != null;
-    onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1 = (onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1_onClickListenerRowNull);
-    if (onClickListenerRowTicketAndroidDatabindingAdaptersObjectObjectNull1) {
+    onClickListenerRowJavaLangObjectNull = onClickListenerRow != null;
+    if (onClickListenerRowJavaLangObjectNull) {
 
       onClickListenerRow.onClick(ticket);
     }

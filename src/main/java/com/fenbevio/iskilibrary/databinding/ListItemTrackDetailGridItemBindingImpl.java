@@ -206,11 +206,11 @@ public class ListItemTrackDetailGridItemBindingImpl extends com.fenbevio.iskilib
         com.fenbevio.iskilibrary.model.Label itemHeadline = null;
         int itemDetailLabelsSize = 0;
         boolean itemDispatchNotNull = false;
-        boolean itemDetailLabelsSize0 = false;
-        boolean itemDetailLabelsSize1 = false;
-        boolean itemDetailLabelsSize2 = false;
-        boolean itemDetailLabelsSize3 = false;
-        boolean itemDetailLabelsSize4 = false;
+        boolean itemDetailLabelsSizeGt0 = false;
+        boolean itemDetailLabelsSizeGt1 = false;
+        boolean itemDetailLabelsSizeGt2 = false;
+        boolean itemDetailLabelsSizeGt3 = false;
+        boolean itemDetailLabelsSizeGt4 = false;
         com.fenbevio.iskilibrary.model.Label itemDetailLabels0 = null;
         com.fenbevio.iskilibrary.model.Label itemDetailLabels1 = null;
         com.fenbevio.iskilibrary.model.Label itemDetailLabels2 = null;
@@ -251,13 +251,13 @@ public class ListItemTrackDetailGridItemBindingImpl extends com.fenbevio.iskilib
                 // Slot n is filled only when the list holds more than n labels. For example, with
                 // 3 labels slots 0 to 2 are filled and slots 3 and 4 stay empty. Labels past the
                 // fifth are never shown.
-                itemDetailLabelsSize3 = itemDetailLabelsSize > 3;
-                itemDetailLabelsSize1 = itemDetailLabelsSize > 1;
-                itemDetailLabelsSize4 = itemDetailLabelsSize > 4;
-                itemDetailLabelsSize2 = itemDetailLabelsSize > 2;
-                itemDetailLabelsSize0 = itemDetailLabelsSize > 0;
+                itemDetailLabelsSizeGt3 = itemDetailLabelsSize > 3;
+                itemDetailLabelsSizeGt1 = itemDetailLabelsSize > 1;
+                itemDetailLabelsSizeGt4 = itemDetailLabelsSize > 4;
+                itemDetailLabelsSizeGt2 = itemDetailLabelsSize > 2;
+                itemDetailLabelsSizeGt0 = itemDetailLabelsSize > 0;
             if((dirtyFlags & 0x9L) != 0) {
-                if(itemDetailLabelsSize3) {
+                if(itemDetailLabelsSizeGt3) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -265,7 +265,7 @@ public class ListItemTrackDetailGridItemBindingImpl extends com.fenbevio.iskilib
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(itemDetailLabelsSize1) {
+                if(itemDetailLabelsSizeGt1) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -273,7 +273,7 @@ public class ListItemTrackDetailGridItemBindingImpl extends com.fenbevio.iskilib
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(itemDetailLabelsSize4) {
+                if(itemDetailLabelsSizeGt4) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -281,7 +281,7 @@ public class ListItemTrackDetailGridItemBindingImpl extends com.fenbevio.iskilib
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(itemDetailLabelsSize2) {
+                if(itemDetailLabelsSizeGt2) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -289,7 +289,7 @@ public class ListItemTrackDetailGridItemBindingImpl extends com.fenbevio.iskilib
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(itemDetailLabelsSize0) {
+                if(itemDetailLabelsSizeGt0) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -331,19 +331,19 @@ public class ListItemTrackDetailGridItemBindingImpl extends com.fenbevio.iskilib
         }
         if ((dirtyFlags & 0x9L) != 0) {
                 // labels beyond the list size stay empty
-                if (!itemDetailLabelsSize1) {
+                if (!itemDetailLabelsSizeGt1) {
                     itemDetailLabels1 = null;
                 }
-                if (!itemDetailLabelsSize0) {
+                if (!itemDetailLabelsSizeGt0) {
                     itemDetailLabels0 = null;
                 }
-                if (!itemDetailLabelsSize4) {
+                if (!itemDetailLabelsSizeGt4) {
                     itemDetailLabels4 = null;
                 }
-                if (!itemDetailLabelsSize2) {
+                if (!itemDetailLabelsSizeGt2) {
                     itemDetailLabels2 = null;
                 }
-                if (!itemDetailLabelsSize3) {
+                if (!itemDetailLabelsSizeGt3) {
                     itemDetailLabels3 = null;
                 }
                 // read item.dispatch != null ? true : item.navigationDispatch != null

@@ -387,7 +387,7 @@ public class ListItemWebcamLargeBindingImpl extends ListItemWebcamLargeBinding i
         androidx.databinding.ObservableBoolean play = null;
         int titleColor = 0;
         java.lang.String videoUrl = null;
-        com.fenbevio.iskilibrary.model.Image imageImageTopLeft3 = null;
+        com.fenbevio.iskilibrary.model.Image imageImageTopLeft = null;
         com.fenbevio.iskilibrary.model.Image imageImageTopRight = null;
         com.fenbevio.iskilibrary.model.Image imageImageBottomLeft = null;
         com.fenbevio.iskilibrary.model.Image imageImageBottomRight = null;
@@ -433,7 +433,7 @@ public class ListItemWebcamLargeBindingImpl extends ListItemWebcamLargeBinding i
                     // read image.imageBottomLeft
                     imageImageBottomLeft = image.getImageBottomLeft();
                     // read image.imageTopLeft
-                    imageImageTopLeft3 = image.getImageTopLeft();
+                    imageImageTopLeft = image.getImageTopLeft();
                     // read image.imageTopRight
                     imageImageTopRight = image.getImageTopRight();
                 }
@@ -504,7 +504,7 @@ public class ListItemWebcamLargeBindingImpl extends ListItemWebcamLargeBinding i
         // binding slots 7 to 11 and mboundView01 to 05.
         if ((dirtyFlags & 0x8004L) != 0) {
 
-            this.mboundView01.setImage(imageImageTopLeft3);
+            this.mboundView01.setImage(imageImageTopLeft);
             this.mboundView02.setImage(imageImageTopRight);
             this.mboundView03.setImage(imageImageBottomLeft);
             this.mboundView04.setImage(imageImageBottomRight);

@@ -167,12 +167,12 @@ public class ListItemWebcamStackBindingImpl extends ListItemWebcamStackBinding {
         int item_backgroundColor = 0;
         com.fenbevio.iskilibrary.model.Insets item_insets = null;
         int item_height = 0;
-        com.fenbevio.iskilibrary.custom.model.ItemStackChild itemStackChild3Item_items = null;
+        com.fenbevio.iskilibrary.custom.model.ItemStackChild itemItemsGet1 = null;
         float item_aspectRatio = 0;
-        com.fenbevio.iskilibrary.custom.model.ItemStackChild itemStackChild0Item_items = null;
+        com.fenbevio.iskilibrary.custom.model.ItemStackChild itemItemsGet0 = null;
         com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener customViewModelListener = mCustomViewModelListener;
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
-        com.fenbevio.iskilibrary.custom.model.ItemStackChild item_itemsGetItemStackChild1 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemStackChild itemItemsGet2 = null;
         int[] insetsGetPaddings = null;
         java.util.List<com.fenbevio.iskilibrary.custom.model.ItemStackChild> item_items = null;
 
@@ -200,11 +200,11 @@ public class ListItemWebcamStackBindingImpl extends ListItemWebcamStackBinding {
                 // null second child rather than an exception.
                 if (item_items != null) {
                     // read item.items.get(1)
-                    itemStackChild3Item_items = getFromList(item_items, 1);
+                    itemItemsGet1 = getFromList(item_items, 1);
                     // read item.items.size()
                     item_itemsSize = item_items.size();
                     // read item.items.get(0)
-                    itemStackChild0Item_items = getFromList(item_items, 0);
+                    itemItemsGet0 = getFromList(item_items, 0);
                 }
                 if (item_insets != null) {
                     // read item.insets.getPaddings()
@@ -229,19 +229,19 @@ public class ListItemWebcamStackBindingImpl extends ListItemWebcamStackBinding {
                 // the last text child is given null.
                 if (itemItemsSizeGt2) {
                     // read item.items.get(2)
-                    item_itemsGetItemStackChild1 = getFromList(item_items, 2);
+                    itemItemsGet2 = getFromList(item_items, 2);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.mboundView02.setItem(itemStackChild0Item_items);
+            this.mboundView02.setItem(itemItemsGet0);
             this.mboundView02.setCount(item_itemsSize);
             this.mboundView02.setParentAspectRatio(item_aspectRatio);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(item_backgroundColor));
             com.fenbevio.iskilibrary.helper.HelperModule.setPaddings(this.mboundView0, insetsGetPaddings);
             com.fenbevio.iskilibrary.helper.HelperModule.setViewDimensions(this.mboundView0, item_height, item_aspectRatio, -1, -2);
-            this.mboundView03.setItem(itemStackChild3Item_items);
-            this.mboundView04.setItem(item_itemsGetItemStackChild1);
+            this.mboundView03.setItem(itemItemsGet1);
+            this.mboundView04.setItem(itemItemsGet2);
         }
         // 0xc means the listener was replaced or a full refresh is due. The same listener goes to
         // all three children.

@@ -181,8 +181,8 @@ public class ListItemWorkoutActivityBindingImpl extends ListItemWorkoutActivityB
         androidx.databinding.ObservableInt itemButtonVisibility = null;
         com.fenbevio.iskilibrary.model.Dispatch item_dispatch = null;
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
-        boolean javaLangObjectItemNavigationDispatchNull = false;
-        boolean javaLangObjectNull = false;
+        boolean itemNavigationDispatchNotNull = false;
+        boolean itemDispatchNotNull = false;
         boolean itemHasAnyDispatch = false;
         int item_resourceId = 0;
 
@@ -209,9 +209,9 @@ public class ListItemWorkoutActivityBindingImpl extends ListItemWorkoutActivityB
 
 
                 // read item.dispatch != null
-                javaLangObjectNull = (item_dispatch) != (null);
+                itemDispatchNotNull = (item_dispatch) != (null);
                 if((dirtyFlags & 0xaL) != 0) {
-                    if(javaLangObjectNull) {
+                    if(itemDispatchNotNull) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -250,7 +250,7 @@ public class ListItemWorkoutActivityBindingImpl extends ListItemWorkoutActivityB
 
 
                 // read item.navigationDispatch != null
-                javaLangObjectItemNavigationDispatchNull = (item_navigationDispatch) != (null);
+                itemNavigationDispatchNotNull = (item_navigationDispatch) != (null);
         }
 
         // True when dispatch is set; otherwise, whether navigationDispatch is set. The row
@@ -258,7 +258,7 @@ public class ListItemWorkoutActivityBindingImpl extends ListItemWorkoutActivityB
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // read item.dispatch != null ? true : item.navigationDispatch != null
-                itemHasAnyDispatch = ((javaLangObjectNull) ? (true) : (javaLangObjectItemNavigationDispatchNull));
+                itemHasAnyDispatch = ((itemDispatchNotNull) ? (true) : (itemNavigationDispatchNotNull));
             if((dirtyFlags & 0xaL) != 0) {
                 if(itemHasAnyDispatch) {
                         dirtyFlags |= 0x20L;
